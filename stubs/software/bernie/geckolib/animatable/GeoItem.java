@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib's GeoItem.
+package software.bernie.geckolib.animatable;
+
+public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {
+}
