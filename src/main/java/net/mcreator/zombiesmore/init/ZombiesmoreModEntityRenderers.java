@@ -7,6 +7,7 @@ import net.mcreator.zombiesmore.client.renderer.CursedHeadRenderer;
 import net.mcreator.zombiesmore.client.renderer.CursedZombieRenderer;
 import net.mcreator.zombiesmore.client.renderer.DynamiteProjectileRenderer;
 import net.mcreator.zombiesmore.client.renderer.ExplosiveZombieRenderer;
+import net.mcreator.zombiesmore.block.model.RadarBlockModel;
 import net.mcreator.zombiesmore.client.renderer.TankZombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -14,6 +15,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Client-only and on the mod bus. Every type in ZombiesmoreModEntities needs a renderer here, or
@@ -36,5 +39,6 @@ public class ZombiesmoreModEntityRenderers {
 		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.TOXIC_BOMB_TROW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.CURSED_HEAD.get(), CursedHeadRenderer::new);
 		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.DYNAMITE_PROJECTILE.get(), DynamiteProjectileRenderer::new);
+		event.registerBlockEntityRenderer(ZombiesmoreModBlockEntities.RADAR.get(), context -> new GeoBlockRenderer<>(new RadarBlockModel()));
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.zombiesmore.block;
+
+import net.mcreator.zombiesmore.block.entity.RadarTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Drawn by its block entity's GeckoLib renderer, not by a block model.
+ */
+public class RadarBlock extends Block implements EntityBlock {
+	public RadarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new RadarTileEntity(pos, state);
+	}
+}

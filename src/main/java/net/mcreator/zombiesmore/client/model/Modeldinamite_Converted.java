@@ -1,0 +1,23 @@
+package net.mcreator.zombiesmore.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The thrown dynamite. Its mesh is blank: the art is not shipped.
+ */
+public class Modeldinamite_Converted {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombiesmore", "modeldinamite_converted"), "main");
+	public final ModelPart root;
+
+	public Modeldinamite_Converted(ModelPart root) {
+		this.root = root;
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
+	}
+}

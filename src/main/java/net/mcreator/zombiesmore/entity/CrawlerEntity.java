@@ -1,0 +1,67 @@
+package net.mcreator.zombiesmore.entity;
+
+import net.mcreator.zombiesmore.init.ZombiesmoreModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * A spider in body and attributes, animated like the AnimatedMonster ones.
+ */
+public class CrawlerEntity extends Spider implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public CrawlerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZombiesmoreModEntities.CRAWLER.get(), world);
+	}
+
+	public CrawlerEntity(EntityType<CrawlerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(AnimatedMonster.ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(AnimatedMonster.ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(AnimatedMonster.ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return "crawler";
+	}
+
+	public static void init() {
+		AnimatedMonster.init(ZombiesmoreModEntities.CRAWLER.get());
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (this.animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.zombiesmore.entity;
+
+import net.mcreator.zombiesmore.init.ZombiesmoreModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TankZombieEntity extends AnimatedMonster {
+	public TankZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZombiesmoreModEntities.TANK_ZOMBIE.get(), world);
+	}
+
+	public TankZombieEntity(EntityType<TankZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "tank_zombie";
+	}
+
+	public static void init() {
+		init(ZombiesmoreModEntities.TANK_ZOMBIE.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22284_, 6);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zombiesmore.item;
+
+import net.minecraft.world.item.Item;
+
+public class CursedHeartItem extends Item {
+	public CursedHeartItem() {
+		super(new Item.Properties());
+	}
+}

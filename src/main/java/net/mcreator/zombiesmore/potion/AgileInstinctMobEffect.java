@@ -1,0 +1,10 @@
+package net.mcreator.zombiesmore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AgileInstinctMobEffect extends MobEffect {
+	public AgileInstinctMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6684775);
+	}
+}

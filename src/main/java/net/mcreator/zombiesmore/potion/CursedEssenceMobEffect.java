@@ -1,0 +1,10 @@
+package net.mcreator.zombiesmore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CursedEssenceMobEffect extends MobEffect {
+	public CursedEssenceMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13421773);
+	}
+}
