@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-}
+public record ResourceKey<T>(ResourceLocation location) {}

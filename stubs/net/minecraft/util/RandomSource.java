@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for RandomSource.
 package net.minecraft.util;
-
-public interface RandomSource {
-}
+public interface RandomSource {}

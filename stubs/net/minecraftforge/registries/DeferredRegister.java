@@ -1,21 +1,17 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when its registry's RegisterEvent reaches it.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
-	@SuppressWarnings("unchecked")
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return create((IForgeRegistry<B>) ForgeRegistries.ALL.stream().filter(r -> r.key.equals(key)).findFirst().get(), modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String modid) { return new DeferredRegister<>(r, modid, new LinkedHashMap<>()); }
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return create(new IForgeRegistry<B>(key.location().m_135815_()), modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(id, sup) != null)
+		if (entries.putIfAbsent(id, s) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return new RegistryObject<>(id, registry);
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registry() == registry) entries.forEach((id, sup) -> registry.entries.put(id, sup.get())); }); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> { if (e.registry() == registry) entries.forEach((id, s) -> registry.entries.put(id, s.get())); }); }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Forge's IForgeRegistry: one game registry, its entries in the order registered.
+// Stand-in for IForgeRegistry.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
-
+import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
-	public final ResourceKey<Registry<V>> key;
+	public final String name;
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(String name) { key = new ResourceKey<>(Registries.ROOT, new ResourceLocation("minecraft", name)); ForgeRegistries.ALL.add(this); }
+	IForgeRegistry(String n) { name = n; ForgeRegistries.ALL.add(this); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+	public ResourceLocation getKey(V v) { return getKeys().stream().filter(id -> entries.get(id) == v).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

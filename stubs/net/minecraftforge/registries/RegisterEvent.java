@@ -1,5 +1,3 @@
-// Stand-in for Forge's RegisterEvent: fired once for each registry.
+// Stand-in for RegisterEvent.
 package net.minecraftforge.registries;
-
-public record RegisterEvent(IForgeRegistry<?> registry) {
-}
+public record RegisterEvent(IForgeRegistry<?> registry) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
+// Stand-in for BlockEntityWithoutLevelRenderer.
 package net.minecraft.client.renderer;
-
-public class BlockEntityWithoutLevelRenderer {
-}
+public class BlockEntityWithoutLevelRenderer {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's EntityDataSerializer.
+// Stand-in for EntityDataSerializer.
 package net.minecraft.network.syncher;
-
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

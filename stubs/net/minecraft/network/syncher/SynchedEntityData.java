@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's SynchedEntityData.
+// Stand-in for SynchedEntityData.
 package net.minecraft.network.syncher;
-
 import java.util.*;
-import net.minecraft.world.entity.Entity;
-
 public class SynchedEntityData {
-	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
-	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(items.get(key), "undefined entity data"); }
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
+	Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> c, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(); }
+	public <T> void m_135372_(EntityDataAccessor<T> k, T v) { items.put(k, v); }
+	public <T> T m_135370_(EntityDataAccessor<T> k) { return (T) items.get(k); }
+	public <T> void m_135381_(EntityDataAccessor<T> k, T v) { items.put(k, v); }
 }

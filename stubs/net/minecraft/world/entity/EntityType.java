@@ -1,20 +1,18 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder options.
+// Stand-in for EntityType.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public record EntityType<T extends Entity>(EntityFactory<T> factory, String name) {
-	public T m_20615_(Level level) { return factory.create(this, level); }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public T m_20615_(Level l) { return factory.create(this, l); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public Builder<T> m_20699_(float width, float height) { return this; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
+		public Builder<T> setTrackingRange(int i) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
+		public Builder<T> m_20699_(float w, float h) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, name); }
 	}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Mob.
+// Stand-in for Mob.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	protected Mob(EntityType<?> t, Level l) { super(t, l); }
 }

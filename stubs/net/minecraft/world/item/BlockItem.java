@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for BlockItem.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
+	public BlockItem(Block b, Properties p) { super(p); f_41373_.put(b, this); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for SwordItem.
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public SwordItem(Tier t, int damage, float speed, Properties p) { super(p); }
 }

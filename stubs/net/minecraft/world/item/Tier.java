@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Tier.
+// Stand-in for Tier.
 package net.minecraft.world.item;
-
-public interface Tier {
-}
+public interface Tier {}

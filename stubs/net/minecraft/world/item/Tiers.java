@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Tiers.
+// Stand-in for Tiers.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier { IRON }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ServerLevelAccessor.
+// Stand-in for ServerLevelAccessor.
 package net.minecraft.world.level;
-
-public interface ServerLevelAccessor {
-}
+public interface ServerLevelAccessor {}

@@ -1,13 +1,11 @@
-// Stand-in for Forge's FurnaceFuelBurnTimeEvent.
+// Stand-in for FurnaceFuelBurnTimeEvent.
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.ItemStack;
-
 public class FurnaceFuelBurnTimeEvent {
-	private final ItemStack itemStack;
-	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	ItemStack itemStack;
+	int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack i, int b) { itemStack = i; burnTime = b; }
 	public ItemStack getItemStack() { return itemStack; }
 	public int getBurnTime() { return burnTime; }
-	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+	public void setBurnTime(int b) { burnTime = b; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for GeckoLib's GeoBlockEntity.
+// Stand-in for GeoBlockEntity.
 package software.bernie.geckolib.animatable;
-
-public interface GeoBlockEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {
-}
+public interface GeoBlockEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,5 +1,3 @@
-// Stand-in for GeckoLib's GeoEntity.
+// Stand-in for GeoEntity.
 package software.bernie.geckolib.animatable;
-
-public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {
-}
+public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,5 +1,3 @@
-// Stand-in for GeckoLib's GeoItem.
+// Stand-in for GeoItem.
 package software.bernie.geckolib.animatable;
-
-public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {
-}
+public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

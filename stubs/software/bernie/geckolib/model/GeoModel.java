@@ -1,19 +1,17 @@
-// Stand-in for GeckoLib's GeoModel: runs its animatable's controllers, then its own custom animations.
+// Stand-in for GeoModel.
 package software.bernie.geckolib.model;
-
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.*;
-
 public abstract class GeoModel<T extends GeoAnimatable> {
-	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
-	public abstract ResourceLocation getModelResource(T animatable);
-	public abstract ResourceLocation getTextureResource(T animatable);
-	public abstract ResourceLocation getAnimationResource(T animatable);
+	AnimationProcessor<T> processor = new AnimationProcessor<>();
+	public abstract ResourceLocation getModelResource(T a);
+	public abstract ResourceLocation getTextureResource(T a);
+	public abstract ResourceLocation getAnimationResource(T a);
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values().forEach(controller -> ((AnimationController<T>) controller).process(animationState));
-		setCustomAnimations(animatable, instanceId, animationState);
+	public void setCustomAnimations(T a, long instanceId, AnimationState<T> s) {}
+	public void handleAnimations(T a, long instanceId, AnimationState<T> s) {
+		a.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values().forEach(c -> ((AnimationController<T>) c).process(s));
+		setCustomAnimations(a, instanceId, s);
 	}
 }

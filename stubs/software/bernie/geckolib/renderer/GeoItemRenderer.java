@@ -1,15 +1,13 @@
-// Stand-in for GeckoLib's GeoItemRenderer.
+// Stand-in for GeoItemRenderer.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
-
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+	public GeoItemRenderer(GeoModel<T> m) { model = m; }
 	public GeoModel<T> getGeoModel() { return model; }
-	public void render(T animatable) { model.handleAnimations(animatable, 0, new AnimationState<>()); }
+	public void render(T a) { model.handleAnimations(a, 0, new AnimationState<>()); }
 }

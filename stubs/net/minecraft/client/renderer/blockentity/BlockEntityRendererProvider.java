@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider.
+// Stand-in for BlockEntityRendererProvider.
 package net.minecraft.client.renderer.blockentity;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
-	BlockEntityRenderer<T> m_173570_(Context context);
+public interface BlockEntityRendererProvider<T> {
+	BlockEntityRenderer<T> m_173570_(Context c);
 	class Context {}
 }

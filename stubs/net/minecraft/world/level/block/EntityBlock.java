@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EntityBlock.
+// Stand-in for EntityBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-
-public interface EntityBlock {
-	BlockEntity m_142194_(BlockPos pos, BlockState state);
-}
+public interface EntityBlock { BlockEntity m_142194_(BlockPos p, BlockState s); }

@@ -1,8 +1,6 @@
-// Stand-in for Forge's IClientItemExtensions.
+// Stand-in for IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-
 public interface IClientItemExtensions {
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 }

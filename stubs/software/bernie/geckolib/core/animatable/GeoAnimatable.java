@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib's GeoAnimatable.
+// Stand-in for GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
-
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public interface GeoAnimatable {
-	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	void registerControllers(AnimatableManager.ControllerRegistrar c);
 	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,20 +1,17 @@
-// Stand-in for GeckoLib's AnimationProcessor: holds the bones of the geo file, which its caller adds by name.
+// Stand-in for AnimationProcessor.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-
-public class AnimationProcessor<T extends GeoAnimatable> {
-	private final Map<String, CoreGeoBone> bones = new HashMap<>();
-	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
-	public CoreGeoBone addBone(String boneName) {
-		return bones.computeIfAbsent(boneName, name -> new CoreGeoBone() {
-			float rotX, rotY;
-			public float getRotX() { return rotX; }
-			public float getRotY() { return rotY; }
-			public void setRotX(float value) { rotX = value; }
-			public void setRotY(float value) { rotY = value; }
+public class AnimationProcessor<T> {
+	Map<String, CoreGeoBone> bones = new HashMap<>();
+	public CoreGeoBone getBone(String name) { return bones.get(name); }
+	public CoreGeoBone addBone(String name) {
+		return bones.computeIfAbsent(name, n -> new CoreGeoBone() {
+			float x, y;
+			public float getRotX() { return x; }
+			public float getRotY() { return y; }
+			public void setRotX(float v) { x = v; }
+			public void setRotY(float v) { y = v; }
 		});
 	}
 }

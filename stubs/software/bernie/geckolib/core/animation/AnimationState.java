@@ -1,16 +1,11 @@
-// Stand-in for GeckoLib's AnimationState.
+// Stand-in for AnimationState.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.*;
-
-public class AnimationState<T extends GeoAnimatable> {
-	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
-	AnimationController<T> controller;
-	public AnimationController<T> getController() { return controller; }
-	public PlayState setAndContinue(RawAnimation animation) { controller.setAnimation(animation); return PlayState.CONTINUE; }
-	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }
-	public <D> void setData(DataTicket<D> dataTicket, D data) { extraData.put(dataTicket, data); }
+public class AnimationState<T> {
+	Map<DataTicket<?>, Object> extraData = new HashMap<>();
+	AnimationController<?> controller;
+	public PlayState setAndContinue(RawAnimation a) { controller.currentAnimation = a; return PlayState.CONTINUE; }
+	public <D> D getData(DataTicket<D> t) { return (D) extraData.get(t); }
+	public <D> void setData(DataTicket<D> t, D d) { extraData.put(t, d); }
 }

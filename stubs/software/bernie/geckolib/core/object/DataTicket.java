@@ -1,5 +1,3 @@
-// Stand-in for GeckoLib's DataTicket.
+// Stand-in for DataTicket.
 package software.bernie.geckolib.core.object;
-
-public record DataTicket<D>(String id) {
-}
+public class DataTicket<D> {}

@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib's PlayState.
+// Stand-in for PlayState.
 package software.bernie.geckolib.core.object;
-
 public enum PlayState { CONTINUE, STOP }

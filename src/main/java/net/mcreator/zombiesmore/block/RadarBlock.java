@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Drawn by its block entity's GeckoLib renderer, not by a block model.
- */
 public class RadarBlock extends Block implements EntityBlock {
 	public RadarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));

@@ -3,8 +3,6 @@ package net.mcreator.zombiesmore.entity;
 import net.mcreator.zombiesmore.init.ZombiesmoreModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -27,6 +25,6 @@ public class BoomerChargedEntity extends AnimatedMonster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22284_, 2);
+		return createAttributes(0.23, 30, 3, 2);
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Stand-in for LayerDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+	public static LayerDefinition m_171565_(MeshDefinition m, int width, int height) { return new LayerDefinition(); }
 	public ModelPart m_171564_() { return new ModelPart(); }
 }

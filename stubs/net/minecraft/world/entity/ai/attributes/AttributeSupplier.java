@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> instances) {
-	public double m_22245_(Attribute attribute) {
-		return Optional.ofNullable(instances.get(attribute)).orElseThrow(() -> new IllegalArgumentException("Can't find attribute " + attribute.name()));
-	}
+	public double m_22245_(Attribute a) { return Objects.requireNonNull(instances.get(a), a.name()); }
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(builder)); }
+		Map<Attribute, Double> builder = new HashMap<>();
+		public Builder m_22268_(Attribute a, double v) { builder.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.RenderShape;
-
 public abstract class BlockBehaviour {
-	public BlockBehaviour(Properties properties) {}
-	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
+	public BlockBehaviour(Properties p) {}
+	public RenderShape m_7514_(BlockState s) { return RenderShape.MODEL; }
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60913_(float destroyTime, float resistance) { return this; }
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: one manager for each instance id of its animatable.
+// Stand-in for AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
-
-import java.util.*;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-
-public record AnimatableInstanceCache(GeoAnimatable animatable, Map<Long, AnimatableManager<?>> managers) {
-	public AnimatableManager<?> getManagerForId(long uniqueId) { return managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable)); }
+public record AnimatableInstanceCache(AnimatableManager<?> manager) {
+	public AnimatableManager<?> getManagerForId(long id) { return manager; }
 }

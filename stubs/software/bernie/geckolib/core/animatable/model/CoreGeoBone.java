@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib's CoreGeoBone.
+// Stand-in for CoreGeoBone.
 package software.bernie.geckolib.core.animatable.model;
-
 public interface CoreGeoBone {
 	float getRotX();
 	float getRotY();
-	void setRotX(float value);
-	void setRotY(float value);
+	void setRotX(float v);
+	void setRotY(float v);
 }

@@ -13,9 +13,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class RadarTileEntity extends BlockEntity implements GeoBlockEntity {
-	/**
-	 * The placed and the held radar loop this same animation.
-	 */
 	public static final String ANIMATION = "animation.radar.loop";
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The armour layer. Its mesh is blank: the art is not shipped.
- */
 public class Modelarmadura {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombiesmore", "modelarmadura"), "main");
 

@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The thrown dynamite. Its mesh is blank: the art is not shipped.
- */
 public class Modeldinamite_Converted {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombiesmore", "modeldinamite_converted"), "main");
 	public final ModelPart root;
