@@ -1,5 +1,5 @@
 // Stand-in for EntityDataSerializers.
 package net.minecraft.network.syncher;
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+public interface EntityDataSerializers {
+	EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
 }

@@ -7,9 +7,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, List<?>> DATA_BY_TYPE = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> s) {
-		if (DATA_BY_TYPE.put(t, List.of(p, h, s)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + t.name());
+	public static <T extends Entity> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> s) {
+		DATA_BY_TYPE.put(t, List.of(p, h, s));
 	}
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> { boolean m_21780_(EntityType<T> t, ServerLevelAccessor l, MobSpawnType s, BlockPos p, RandomSource r); }

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 import java.util.List;
 import net.minecraft.resources.*;
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), f_257028_ = key("redstone_blocks"), f_256869_ = key("tools_and_utilities"), f_256797_ = key("combat"), f_256839_ = key("food_and_drinks"), f_256968_ = key("ingredients"), f_256731_ = key("spawn_eggs");
-	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256788_, f_257028_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_);
-	static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(new ResourceLocation("minecraft", name)); }
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), f_257028_ = key("redstone_blocks"), f_256869_ = key("tools_and_utilities"), f_256797_ = key("combat"), f_256839_ = key("food_and_drinks"), f_256968_ = key("ingredients"), f_256731_ = key("spawn_eggs");
+	List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256788_, f_257028_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_);
+	private static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(new ResourceLocation("minecraft", name)); }
 }

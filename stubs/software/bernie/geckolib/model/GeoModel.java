@@ -11,7 +11,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
 	public void setCustomAnimations(T a, long instanceId, AnimationState<T> s) {}
 	public void handleAnimations(T a, long instanceId, AnimationState<T> s) {
-		a.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values().forEach(c -> ((AnimationController<T>) c).process(s));
+		a.getAnimatableInstanceCache().controllers().values().forEach(c -> ((AnimationController<T>) c).process(s));
 		setCustomAnimations(a, instanceId, s);
 	}
 }

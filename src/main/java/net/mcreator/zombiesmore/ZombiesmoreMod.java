@@ -1,12 +1,6 @@
 package net.mcreator.zombiesmore;
 
-import net.mcreator.zombiesmore.init.ZombiesmoreModBlockEntities;
-import net.mcreator.zombiesmore.init.ZombiesmoreModBlocks;
-import net.mcreator.zombiesmore.init.ZombiesmoreModEntities;
-import net.mcreator.zombiesmore.init.ZombiesmoreModItems;
-import net.mcreator.zombiesmore.init.ZombiesmoreModMobEffects;
-import net.mcreator.zombiesmore.init.ZombiesmoreModSounds;
-import net.mcreator.zombiesmore.init.ZombiesmoreModTabs;
+import net.mcreator.zombiesmore.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

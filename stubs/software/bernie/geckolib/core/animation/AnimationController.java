@@ -7,7 +7,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	AnimationStateHandler<T> handler;
 	RawAnimation currentAnimation;
 	public AnimationController(T a, String n, int transitionTicks, AnimationStateHandler<T> h) { name = n; handler = h; }
-	public String getName() { return name; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
 	public void process(AnimationState<T> s) {
 		s.controller = this;

@@ -2,12 +2,9 @@ package net.mcreator.zombiesmore.block;
 
 import net.mcreator.zombiesmore.block.entity.RadarTileEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class RadarBlock extends Block implements EntityBlock {
 	public RadarBlock() {

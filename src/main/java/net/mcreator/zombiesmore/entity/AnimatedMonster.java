@@ -1,21 +1,18 @@
 package net.mcreator.zombiesmore.entity;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import java.util.function.Supplier;
+
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
@@ -52,13 +49,17 @@ public abstract class AnimatedMonster extends Monster implements GeoEntity {
 
 	public abstract String getTexture();
 
+	static <T extends GeoAnimatable> AnimationController<T> procedureController(T animatable, Supplier<String> procedure) {
+		return new AnimationController<>(animatable, "procedure", 4, event -> {
+			if (procedure.get().equals("empty"))
+				return PlayState.STOP;
+			return event.setAndContinue(RawAnimation.begin().thenPlay(procedure.get()));
+		});
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, event -> {
-			if (this.animationprocedure.equals("empty"))
-				return PlayState.STOP;
-			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
-		}));
+		data.add(procedureController(this, () -> this.animationprocedure));
 	}
 
 	@Override

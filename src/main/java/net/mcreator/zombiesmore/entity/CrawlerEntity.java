@@ -9,9 +9,6 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CrawlerEntity extends Spider implements GeoEntity {
@@ -50,11 +47,7 @@ public class CrawlerEntity extends Spider implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, event -> {
-			if (this.animationprocedure.equals("empty"))
-				return PlayState.STOP;
-			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
-		}));
+		data.add(AnimatedMonster.procedureController(this, () -> this.animationprocedure));
 	}
 
 	@Override

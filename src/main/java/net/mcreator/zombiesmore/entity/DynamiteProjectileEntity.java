@@ -1,7 +1,6 @@
 package net.mcreator.zombiesmore.entity;
 
-import net.mcreator.zombiesmore.init.ZombiesmoreModEntities;
-import net.mcreator.zombiesmore.init.ZombiesmoreModItems;
+import net.mcreator.zombiesmore.init.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;

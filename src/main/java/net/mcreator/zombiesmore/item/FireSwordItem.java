@@ -1,8 +1,6 @@
 package net.mcreator.zombiesmore.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class FireSwordItem extends SwordItem {
 	public FireSwordItem() {

@@ -1,6 +1,5 @@
 // Stand-in for AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-public record AnimatableInstanceCache(AnimatableManager<?> manager) {
-	public AnimatableManager<?> getManagerForId(long id) { return manager; }
-}
+import java.util.Map;
+import software.bernie.geckolib.core.animation.AnimationController;
+public record AnimatableInstanceCache(Map<String, AnimationController<?>> controllers) {}

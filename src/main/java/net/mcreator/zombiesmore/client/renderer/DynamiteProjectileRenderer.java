@@ -2,8 +2,7 @@ package net.mcreator.zombiesmore.client.renderer;
 
 import net.mcreator.zombiesmore.client.model.Modeldinamite_Converted;
 import net.mcreator.zombiesmore.entity.DynamiteProjectileEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class DynamiteProjectileRenderer extends EntityRenderer<DynamiteProjectileEntity> {
