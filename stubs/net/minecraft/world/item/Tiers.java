@@ -1,3 +1,3 @@
 // Stand-in for Tiers.
 package net.minecraft.world.item;
-public enum Tiers implements Tier { IRON }
+public enum Tiers { IRON }

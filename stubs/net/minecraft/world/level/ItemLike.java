@@ -1,4 +1,3 @@
 // Stand-in for ItemLike.
 package net.minecraft.world.level;
-import net.minecraft.world.item.Item;
-public interface ItemLike { Item m_5456_(); }
+public interface ItemLike { net.minecraft.world.item.Item m_5456_(); }

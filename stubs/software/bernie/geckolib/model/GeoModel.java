@@ -1,9 +1,8 @@
 // Stand-in for GeoModel.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.*;
-public abstract class GeoModel<T extends GeoAnimatable> {
+public abstract class GeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	AnimationProcessor<T> processor = new AnimationProcessor<>();
 	public abstract ResourceLocation getModelResource(T a);
 	public abstract ResourceLocation getTextureResource(T a);

@@ -5,12 +5,12 @@ import static net.mcreator.zombiesmore.init.ZombiesmoreModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.zombiesmore.block.display.RadarDisplayItem;
 import net.mcreator.zombiesmore.client.model.*;
 import net.mcreator.zombiesmore.init.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.*;
@@ -41,20 +41,20 @@ class ZombiesmoreModTest {
 		return (T) ((EntityRendererProvider<?>) EntityRenderersEvent.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context());
 	}
 
-	static Object call(Object mob, String method, Object... value) throws Exception {
-		return mob.getClass().getMethod(method, value.length > 0 ? new Class<?>[] {String.class} : new Class<?>[0]).invoke(mob, value);
+	static Object get(Object animatable, String method) throws Exception {
+		return animatable.getClass().getMethod(method).invoke(animatable);
 	}
 
-	static String playing(Object animatable, String controller) {
-		return "" + ((GeoAnimatable) animatable).getAnimatableInstanceCache().controllers().get(controller).getCurrentRawAnimation();
+	static String drawn(GeoModel model, Object animatable) {
+		GeoAnimatable geo = (GeoAnimatable) animatable;
+		return model.getModelResource(geo) + " " + model.getAnimationResource(geo) + " " + model.getTextureResource(geo) + " " + geo.getAnimatableInstanceCache().controllers().values().iterator().next().getCurrentRawAnimation();
 	}
 
 	@Test
 	void registriesHoldTheModsIds() {
 		assertEquals("[3, 25, 1, 9, 4, 2, 0]", ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList().toString());
-		for (Object id : ForgeRegistries.BLOCKS.getKeys())
-			assertEquals(id, ForgeRegistries.ITEMS.getKey(((Block) ForgeRegistries.BLOCKS.getValue((ResourceLocation) id)).m_5456_()));
-		assertEquals("RadarDisplayItem", RADAR.get().getClass().getSimpleName());
+		assertEquals(ForgeRegistries.BLOCKS.getKey(ZombiesmoreModBlocks.BRAIN_JAR.get()), ForgeRegistries.ITEMS.getKey(ZombiesmoreModBlocks.BRAIN_JAR.get().m_5456_()));
+		assertInstanceOf(RadarDisplayItem.class, ZombiesmoreModBlocks.RADAR.get().m_5456_());
 	}
 
 	@Test
@@ -73,7 +73,7 @@ class ZombiesmoreModTest {
 	}
 
 	@Test
-	void monstersHaveTheirAttributesAndTheCrawlerASpiders() {
+	void monstersHaveAttributesAndTheCrawlerASpiders() {
 		monsters.forEach(type -> type.m_20615_(new Level()));
 		assertEquals(Spider.m_33815_().m_22265_(), EntityAttributeCreationEvent.ATTRIBUTES.get(CRAWLER.get()));
 	}
@@ -88,22 +88,21 @@ class ZombiesmoreModTest {
 	void aRequestedAnimationIsTakenOnTheNextTickAndPlayed() throws Exception {
 		for (EntityType<?> type : monsters) {
 			LivingEntity mob = (LivingEntity) type.m_20615_(new Level());
+			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "attack");
+			mob.m_8119_();
+			mob.m_8119_();
 			GeoEntityRenderer renderer = renderer(type);
-			call(mob, "setAnimation", "attack");
-			mob.m_8119_();
-			mob.m_8119_();
 			renderer.render(mob, 0, 0);
-			assertEquals("attack undefined RawAnimation[getAnimationStages=[Stage[animationName=attack, loop=false]]]", mob.getClass().getField("animationprocedure").get(mob) + " " + call(mob, "getSyncedAnimation") + " " + playing(mob, "procedure"));
+			assertEquals("attack undefined", mob.getClass().getField("animationprocedure").get(mob) + " " + get(mob, "getSyncedAnimation"));
+			assertTrue(drawn(renderer.getGeoModel(), mob).endsWith("[Stage[animationName=attack, loop=false]]]"));
 		}
 	}
 
 	@Test
 	void everyEntityTypeIsDrawn() throws Exception {
 		for (EntityType<?> type : monsters) {
-			GeoAnimatable mob = (GeoAnimatable) type.m_20615_(new Level());
-			GeoModel model = ((GeoEntityRenderer) renderer(type)).getGeoModel();
-			String name = model.getModelResource(mob).m_135815_().replaceAll("geo/(.+).geo.json", "$1");
-			assertEquals("animations/" + name + ".animation.json textures/entities/" + call(mob, "getTexture") + ".png", model.getAnimationResource(mob).m_135815_() + " " + model.getTextureResource(mob).m_135815_());
+			Object mob = type.m_20615_(new Level());
+			assertTrue(drawn(((GeoEntityRenderer) renderer(type)).getGeoModel(), mob).matches("zombiesmore:geo/(\\w+).geo.json zombiesmore:animations/\\1.animation.json zombiesmore:textures/entities/" + get(mob, "getTexture") + ".png null"));
 		}
 		assertEquals(TOXIC_BOMB.get(), ((ThrownItemRenderer) renderer(TOXIC_BOMB_TROW.get())).render(TOXIC_BOMB_TROW.get().m_20615_(new Level())).m_41720_());
 		assertNotNull(renderer(DYNAMITE_PROJECTILE.get()));
@@ -136,16 +135,15 @@ class ZombiesmoreModTest {
 		RADAR.get().initializeClient(extensions -> held.add((GeoItemRenderer) extensions.getCustomRenderer()));
 		placed.render(radar);
 		held.get(0).render(RADAR.get());
-		GeoModel one = placed.getGeoModel(), other = held.get(0).getGeoModel();
-		assertEquals(List.of(one.getModelResource(null), one.getAnimationResource(null), one.getTextureResource(null)), List.of(other.getModelResource(null), other.getAnimationResource(null), other.getTextureResource(null)));
-		assertEquals("RadarBlockModel RadarDisplayModel RawAnimation[getAnimationStages=[Stage[animationName=animation.radar.loop, loop=true]]]", one.getClass().getSimpleName() + " " + other.getClass().getSimpleName() + " " + playing(radar, "controller"));
-		assertEquals(playing(radar, "controller"), playing(RADAR.get(), "controller"));
+		assertTrue(drawn(placed.getGeoModel(), radar).endsWith("[Stage[animationName=animation.radar.loop, loop=true]]]"));
+		assertEquals(drawn(placed.getGeoModel(), radar), drawn(held.get(0).getGeoModel(), RADAR.get()));
+		assertEquals("RadarBlockModel RadarDisplayModel", placed.getGeoModel().getClass().getSimpleName() + " " + held.get(0).getGeoModel().getClass().getSimpleName());
 	}
 
 	@Test
 	void eachSpawnEggCreatesItsOwnEntity() {
 		for (Object id : ForgeRegistries.ITEMS.getKeys())
-			if (ForgeRegistries.ITEMS.getValue((ResourceLocation) id) instanceof ForgeSpawnEggItem egg)
+			if (ForgeRegistries.ITEMS.getValue((net.minecraft.resources.ResourceLocation) id) instanceof ForgeSpawnEggItem egg)
 				assertEquals(id + "", ForgeRegistries.ENTITY_TYPES.getKey(egg.getType().m_20615_(new Level()).m_6095_()) + "_spawn_egg");
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for EntityRenderer.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> {
+public class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
-	public abstract ResourceLocation m_5478_(T e);
+	public net.minecraft.resources.ResourceLocation m_5478_(T e) { return null; }
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	public ThrowableItemProjectile(EntityType<?> t, Level l) { super(t, l); }
+	public ThrowableItemProjectile(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
 	protected abstract Item m_7881_();
 	protected void m_8097_() {}
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }

@@ -1,9 +1,8 @@
 // Stand-in for Block.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties p) { super(p); }
 	public final BlockState m_49966_() { return defaultBlockState; }

@@ -1,6 +1,5 @@
 // Stand-in for LivingEvent.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.entity.LivingEntity;
 public class LivingEvent {
-	public record LivingTickEvent(LivingEntity getEntity) {}
+	public record LivingTickEvent(net.minecraft.world.entity.LivingEntity getEntity) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in for GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 public interface GeoAnimatable {
-	void registerControllers(AnimatableManager.ControllerRegistrar c);
-	AnimatableInstanceCache getAnimatableInstanceCache();
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar c);
+	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
 }

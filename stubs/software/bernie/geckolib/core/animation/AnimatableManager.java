@@ -1,8 +1,7 @@
 // Stand-in for AnimatableManager.
 package software.bernie.geckolib.core.animation;
-import java.util.Map;
 public class AnimatableManager<T> {
-	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
+	public record ControllerRegistrar(java.util.Map<String, AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... cs) {
 			for (AnimationController<?> c : cs)
 				controllers.put(c.name, c);

@@ -19,18 +19,20 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public abstract class AnimatedMonster extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMonster.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final String texture;
 	public String animationprocedure = "empty";
 
-	protected AnimatedMonster(EntityType<? extends AnimatedMonster> type, Level world) {
+	protected AnimatedMonster(EntityType<? extends AnimatedMonster> type, Level world, String texture) {
 		super(type, world);
+		this.texture = texture;
 	}
 
 	protected static <T extends Monster> void init(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	protected static AttributeSupplier.Builder createAttributes(double speed, double health, double damage, double armor) {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22281_, damage).m_22268_(Attributes.f_22284_, armor);
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22284_, 2);
 	}
 
 	@Override
@@ -47,7 +49,9 @@ public abstract class AnimatedMonster extends Monster implements GeoEntity {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	public abstract String getTexture();
+	public String getTexture() {
+		return this.texture;
+	}
 
 	static <T extends GeoAnimatable> AnimationController<T> procedureController(T animatable, Supplier<String> procedure) {
 		return new AnimationController<>(animatable, "procedure", 4, event -> {

@@ -2,7 +2,6 @@ package net.mcreator.zombiesmore.entity;
 
 import net.mcreator.zombiesmore.init.ZombiesmoreModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -12,19 +11,10 @@ public class BoomerChargedEntity extends AnimatedMonster {
 	}
 
 	public BoomerChargedEntity(EntityType<BoomerChargedEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public String getTexture() {
-		return "boomerexplode";
+		super(type, world, "boomerexplode");
 	}
 
 	public static void init() {
 		init(ZombiesmoreModEntities.BOOMER_CHARGED.get());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(0.23, 30, 3, 2);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.zombiesmore.entity;
 
 import net.mcreator.zombiesmore.init.ZombiesmoreModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -12,19 +11,10 @@ public class ExplosiveZombieEntity extends AnimatedMonster {
 	}
 
 	public ExplosiveZombieEntity(EntityType<ExplosiveZombieEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public String getTexture() {
-		return "explosive_zombie";
+		super(type, world, "explosive_zombie");
 	}
 
 	public static void init() {
 		init(ZombiesmoreModEntities.EXPLOSIVE_ZOMBIE.get());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(0.3, 20, 3, 0);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.zombiesmore.entity;
 
 import net.mcreator.zombiesmore.init.ZombiesmoreModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -12,19 +11,10 @@ public class TankZombieEntity extends AnimatedMonster {
 	}
 
 	public TankZombieEntity(EntityType<TankZombieEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public String getTexture() {
-		return "tank_zombie";
+		super(type, world, "tank_zombie");
 	}
 
 	public static void init() {
 		init(ZombiesmoreModEntities.TANK_ZOMBIE.get());
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(0.2, 60, 8, 6);
 	}
 }

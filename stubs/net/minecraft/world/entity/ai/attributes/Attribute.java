@@ -1,3 +1,3 @@
 // Stand-in for Attribute.
 package net.minecraft.world.entity.ai.attributes;
-public record Attribute(String name) {}
+public class Attribute {}

@@ -1,5 +1,3 @@
 // Stand-in for AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
-import java.util.Map;
-import software.bernie.geckolib.core.animation.AnimationController;
-public record AnimatableInstanceCache(Map<String, AnimationController<?>> controllers) {}
+public record AnimatableInstanceCache(java.util.Map<String, software.bernie.geckolib.core.animation.AnimationController<?>> controllers) {}

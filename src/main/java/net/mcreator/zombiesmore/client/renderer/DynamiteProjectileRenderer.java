@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class DynamiteProjectileRenderer extends EntityRenderer<DynamiteProjectileEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("zombiesmore", "textures/entities/dinamite.png");
 	private final Modeldinamite_Converted model;
 
 	public DynamiteProjectileRenderer(EntityRendererProvider.Context context) {
@@ -16,6 +15,6 @@ public class DynamiteProjectileRenderer extends EntityRenderer<DynamiteProjectil
 
 	@Override
 	public ResourceLocation m_5478_(DynamiteProjectileEntity entity) {
-		return texture;
+		return new ResourceLocation("zombiesmore", "textures/entities/dinamite.png");
 	}
 }

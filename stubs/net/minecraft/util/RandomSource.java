@@ -1,3 +1,0 @@
-// Stand-in for RandomSource.
-package net.minecraft.util;
-public interface RandomSource {}

@@ -1,3 +1,0 @@
-// Stand-in for MobSpawnType.
-package net.minecraft.world.entity;
-public enum MobSpawnType {}

@@ -1,3 +1,0 @@
-// Stand-in for Tier.
-package net.minecraft.world.item;
-public interface Tier {}

@@ -1,3 +1,0 @@
-// Stand-in for ServerLevelAccessor.
-package net.minecraft.world.level;
-public interface ServerLevelAccessor {}
