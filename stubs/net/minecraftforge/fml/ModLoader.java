@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, which loads the mods on the classpath once as Forge does; its main is the launcher.
+// Stand-in for Forge's mod loader; its main is the launcher.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -33,11 +33,7 @@ public class ModLoader {
 					for (java.lang.reflect.Method m : c.getMethods())
 						if (m.isAnnotationPresent(SubscribeEvent.class))
 							(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).addListener(m.getParameterTypes()[0], e -> {
-								try {
-									m.invoke(null, e);
-								} catch (ReflectiveOperationException x) {
-									throw new IllegalStateException(x.getCause());
-								}
+								try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new IllegalStateException(x.getCause()); }
 							});
 			}
 		}

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
-	protected LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); attributes = java.util.Objects.requireNonNull(net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(t), t.name()); }
-	protected void m_8097_() {}
+	protected LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); attributes = java.util.Objects.requireNonNull(net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(t)); }
 	public void m_8119_() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this)); }
-	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 }

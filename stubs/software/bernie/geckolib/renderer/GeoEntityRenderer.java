@@ -9,7 +9,7 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & sof
 	public GeoModel<T> getGeoModel() { return model; }
 	public void render(T a, float headPitch, float netHeadYaw) {
 		AnimationState<T> s = new AnimationState<>();
-		s.setData(software.bernie.geckolib.constant.DataTickets.ENTITY_MODEL_DATA, new software.bernie.geckolib.model.data.EntityModelData(false, false, netHeadYaw, headPitch));
+		s.setData(software.bernie.geckolib.constant.DataTickets.ENTITY_MODEL_DATA, new software.bernie.geckolib.model.data.EntityModelData(netHeadYaw, headPitch));
 		model.handleAnimations(a, 0, s);
 	}
 }

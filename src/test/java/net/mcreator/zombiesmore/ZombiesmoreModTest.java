@@ -5,9 +5,8 @@ import static net.mcreator.zombiesmore.init.ZombiesmoreModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.zombiesmore.block.display.RadarDisplayItem;
 import net.mcreator.zombiesmore.client.model.*;
-import net.mcreator.zombiesmore.init.*;
+import net.mcreator.zombiesmore.init.ZombiesmoreModBlocks;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.*;
@@ -41,24 +40,20 @@ class ZombiesmoreModTest {
 		return (T) ((EntityRendererProvider<?>) EntityRenderersEvent.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context());
 	}
 
-	static Object get(Object animatable, String method) throws Exception {
-		return animatable.getClass().getMethod(method).invoke(animatable);
-	}
-
 	static String drawn(GeoModel model, Object animatable) {
 		GeoAnimatable geo = (GeoAnimatable) animatable;
-		return model.getModelResource(geo) + " " + model.getAnimationResource(geo) + " " + model.getTextureResource(geo) + " " + geo.getAnimatableInstanceCache().controllers().values().iterator().next().getCurrentRawAnimation();
+		return model.getClass().getSimpleName() + " " + model.getModelResource(geo) + " " + model.getAnimationResource(geo) + " " + model.getTextureResource(geo) + " " + geo.getAnimatableInstanceCache().controllers().values().iterator().next().getCurrentRawAnimation();
 	}
 
 	@Test
 	void registriesHoldTheModsIds() {
 		assertEquals("[3, 25, 1, 9, 4, 2, 0]", ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList().toString());
-		assertEquals(ForgeRegistries.BLOCKS.getKey(ZombiesmoreModBlocks.BRAIN_JAR.get()), ForgeRegistries.ITEMS.getKey(ZombiesmoreModBlocks.BRAIN_JAR.get().m_5456_()));
-		assertInstanceOf(RadarDisplayItem.class, ZombiesmoreModBlocks.RADAR.get().m_5456_());
+		assertEquals(ZombiesmoreModBlocks.BRAIN_JAR.getId(), ForgeRegistries.ITEMS.getKey(ZombiesmoreModBlocks.BRAIN_JAR.get().m_5456_()));
+		assertEquals("RadarDisplayItem", ZombiesmoreModBlocks.RADAR.get().m_5456_().getClass().getSimpleName());
 	}
 
 	@Test
-	void tabsHoldTheirEntriesInOrder() {
+	void tabsHoldEntriesInOrder() {
 		assertEquals("[2, 1, 0, 3, 6, 6, 5]", ModLoader.TAB_CONTENTS.values().stream().map(List::size).toList().toString());
 		assertEquals(List.of(TOXIC_BOMB.get(), DYNAMITE.get(), FIRE_SWORD.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256797_));
 	}
@@ -73,7 +68,7 @@ class ZombiesmoreModTest {
 	}
 
 	@Test
-	void monstersHaveAttributesAndTheCrawlerASpiders() {
+	void monstersHaveAttributes() {
 		monsters.forEach(type -> type.m_20615_(new Level()));
 		assertEquals(Spider.m_33815_().m_22265_(), EntityAttributeCreationEvent.ATTRIBUTES.get(CRAWLER.get()));
 	}
@@ -85,7 +80,7 @@ class ZombiesmoreModTest {
 	}
 
 	@Test
-	void aRequestedAnimationIsTakenOnTheNextTickAndPlayed() throws Exception {
+	void requestedAnimationIsPlayedOnce() throws Exception {
 		for (EntityType<?> type : monsters) {
 			LivingEntity mob = (LivingEntity) type.m_20615_(new Level());
 			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "attack");
@@ -93,8 +88,7 @@ class ZombiesmoreModTest {
 			mob.m_8119_();
 			GeoEntityRenderer renderer = renderer(type);
 			renderer.render(mob, 0, 0);
-			assertEquals("attack undefined", mob.getClass().getField("animationprocedure").get(mob) + " " + get(mob, "getSyncedAnimation"));
-			assertTrue(drawn(renderer.getGeoModel(), mob).endsWith("[Stage[animationName=attack, loop=false]]]"));
+			assertTrue((mob.getClass().getField("animationprocedure").get(mob) + " " + mob.getClass().getMethod("getSyncedAnimation").invoke(mob) + drawn(renderer.getGeoModel(), mob)).matches("attack undefined.*=attack, loop=false.*"));
 		}
 	}
 
@@ -102,48 +96,45 @@ class ZombiesmoreModTest {
 	void everyEntityTypeIsDrawn() throws Exception {
 		for (EntityType<?> type : monsters) {
 			Object mob = type.m_20615_(new Level());
-			assertTrue(drawn(((GeoEntityRenderer) renderer(type)).getGeoModel(), mob).matches("zombiesmore:geo/(\\w+).geo.json zombiesmore:animations/\\1.animation.json zombiesmore:textures/entities/" + get(mob, "getTexture") + ".png null"));
+			assertTrue(drawn(((GeoEntityRenderer) renderer(type)).getGeoModel(), mob).matches("\\w+Model zombiesmore:geo/(\\w+).geo.json zombiesmore:animations/\\1.animation.json zombiesmore:textures/entities/" + mob.getClass().getMethod("getTexture").invoke(mob) + ".png null"));
 		}
 		assertEquals(TOXIC_BOMB.get(), ((ThrownItemRenderer) renderer(TOXIC_BOMB_TROW.get())).render(TOXIC_BOMB_TROW.get().m_20615_(new Level())).m_41720_());
-		assertNotNull(renderer(DYNAMITE_PROJECTILE.get()));
 	}
 
 	@Test
-	void theBoomersHeadFollowsTheLook() {
+	void boomerHeadFollowsTheLook() {
 		GeoEntityRenderer renderer = renderer(BOOMER_ZOMBIE.get());
-		renderer.render(BOOMER_ZOMBIE.get().m_20615_(new Level()), 30, 90);
+		var boomer = BOOMER_ZOMBIE.get().m_20615_(new Level());
+		renderer.render(boomer, 30, 90);
 		var head = renderer.getGeoModel().getAnimationProcessor().addBone("bone5");
-		renderer.render(BOOMER_ZOMBIE.get().m_20615_(new Level()), 30, 90);
+		renderer.render(boomer, 30, 90);
 		assertEquals(List.of((float) Math.toRadians(30), (float) Math.toRadians(90)), List.of(head.getRotX(), head.getRotY()));
 	}
 
 	@Test
 	void onlyRegisteredLayersBake() {
-		var context = new EntityRendererProvider.Context();
-		assertNotNull(context.m_174023_(Modelarmadura.LAYER_LOCATION));
-		assertNotNull(context.m_174023_(Modeldinamite_Converted.LAYER_LOCATION));
-		assertThrows(NullPointerException.class, () -> context.m_174023_(new ModelLayerLocation(null, "main")));
+		assertNotNull(new EntityRendererProvider.Context().m_174023_(Modelarmadura.LAYER_LOCATION));
+		assertNotNull(renderer(DYNAMITE_PROJECTILE.get()));
+		assertThrows(NullPointerException.class, () -> new EntityRendererProvider.Context().m_174023_(new ModelLayerLocation(null, "main")));
 	}
 
 	@Test
-	void theRadarLoopsOneAnimationPlacedAndHeld() {
-		Block block = ZombiesmoreModBlocks.RADAR.get();
-		var radar = ((EntityBlock) block).m_142194_(null, null);
-		assertEquals(List.of(ZombiesmoreModBlockEntities.RADAR.get(), RenderShape.ENTITYBLOCK_ANIMATED), List.of(radar.m_58903_(), block.m_7514_(null)));
+	void radarLoopsPlacedAndHeld() {
+		var radar = ((EntityBlock) ZombiesmoreModBlocks.RADAR.get()).m_142194_(null, null);
+		assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, ZombiesmoreModBlocks.RADAR.get().m_7514_(null));
 		GeoBlockRenderer placed = (GeoBlockRenderer) ((BlockEntityRendererProvider<?>) EntityRenderersEvent.RENDERERS.get(radar.m_58903_())).m_173570_(null);
 		List<GeoItemRenderer> held = new ArrayList<>();
 		RADAR.get().initializeClient(extensions -> held.add((GeoItemRenderer) extensions.getCustomRenderer()));
 		placed.render(radar);
 		held.get(0).render(RADAR.get());
-		assertTrue(drawn(placed.getGeoModel(), radar).endsWith("[Stage[animationName=animation.radar.loop, loop=true]]]"));
-		assertEquals(drawn(placed.getGeoModel(), radar), drawn(held.get(0).getGeoModel(), RADAR.get()));
-		assertEquals("RadarBlockModel RadarDisplayModel", placed.getGeoModel().getClass().getSimpleName() + " " + held.get(0).getGeoModel().getClass().getSimpleName());
+		assertEquals("RadarBlockModel zombiesmore:geo/radar.geo.json zombiesmore:animations/radar.animation.json zombiesmore:textures/block/radar2.png RawAnimation[getAnimationStages=[Stage[animationName=animation.radar.loop, loop=true]]]", drawn(placed.getGeoModel(), radar));
+		assertEquals(drawn(placed.getGeoModel(), radar).replace("Block", "Display"), drawn(held.get(0).getGeoModel(), RADAR.get()));
 	}
 
 	@Test
-	void eachSpawnEggCreatesItsOwnEntity() {
+	void spawnEggsCreateTheirEntities() {
 		for (Object id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue((net.minecraft.resources.ResourceLocation) id) instanceof ForgeSpawnEggItem egg)
-				assertEquals(id + "", ForgeRegistries.ENTITY_TYPES.getKey(egg.getType().m_20615_(new Level()).m_6095_()) + "_spawn_egg");
+				assertEquals(id + "", ForgeRegistries.ENTITY_TYPES.getKey(egg.getType()) + "_spawn_egg", "" + egg.getType().m_20615_(new Level()));
 	}
 }

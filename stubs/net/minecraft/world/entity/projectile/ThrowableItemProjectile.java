@@ -5,6 +5,5 @@ import net.minecraft.world.item.*;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	public ThrowableItemProjectile(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
 	protected abstract Item m_7881_();
-	protected void m_8097_() {}
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class RadarBlock extends Block implements EntityBlock {
 	public RadarBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> instances) {
-	public double m_22245_(Attribute a) { return instances.get(a); }
 	public static class Builder {
 		Map<Attribute, Double> builder = new HashMap<>();
 		public Builder m_22268_(Attribute a, double v) { builder.put(a, v); return this; }

@@ -1,5 +1,5 @@
 // Stand-in for Attributes.
 package net.minecraft.world.entity.ai.attributes;
 public interface Attributes {
-	Attribute f_22276_ = new Attribute(), f_22277_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22284_ = new Attribute();
+	Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute();
 }

@@ -6,6 +6,5 @@ public abstract class BlockBehaviour {
 	public RenderShape m_7514_(BlockState s) { return RenderShape.MODEL; }
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float resistance) { return this; }
 	}
 }

@@ -1,3 +1,3 @@
 // Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
-public record BlockState(net.minecraft.world.level.block.Block block) {}
+public class BlockState {}
