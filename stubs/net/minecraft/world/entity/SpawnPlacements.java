@@ -7,5 +7,5 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(t, List.of(p, h, s));
 	}
 	public enum Type { ON_GROUND }
-	public interface SpawnPredicate<T extends Entity> { boolean m_21780_(EntityType<T> t, Object level, Object spawnType, net.minecraft.core.BlockPos p, Object random); }
+	public interface SpawnPredicate<T extends Entity> { boolean m_21780_(EntityType<T> t, Object l, Object s, net.minecraft.core.BlockPos p, Object r); }
 }

@@ -6,7 +6,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	String name;
 	AnimationStateHandler<T> handler;
 	RawAnimation currentAnimation;
-	public AnimationController(T a, String n, int transitionTicks, AnimationStateHandler<T> h) { name = n; handler = h; }
+	public AnimationController(T a, String n, int t, AnimationStateHandler<T> h) { name = n; handler = h; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
 	public void process(AnimationState<T> s) {
 		s.controller = this;

@@ -1,6 +1,7 @@
 package net.mcreator.zombiesmore.entity;
 
 import net.mcreator.zombiesmore.init.ZombiesmoreModEntities;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.level.Level;
@@ -12,6 +13,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CrawlerEntity extends Spider implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CrawlerEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -26,15 +28,15 @@ public class CrawlerEntity extends Spider implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(AnimatedMonster.ANIMATION, "undefined");
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(AnimatedMonster.ANIMATION);
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(AnimatedMonster.ANIMATION, animation);
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
