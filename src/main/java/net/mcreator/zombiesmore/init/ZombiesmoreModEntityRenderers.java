@@ -1,5 +1,6 @@
 package net.mcreator.zombiesmore.init;
 
+import net.mcreator.zombiesmore.block.model.RadarBlockModel;
 import net.mcreator.zombiesmore.client.renderer.BoomerChargedRenderer;
 import net.mcreator.zombiesmore.client.renderer.BoomerZombieRenderer;
 import net.mcreator.zombiesmore.client.renderer.CrawlerRenderer;
@@ -7,7 +8,6 @@ import net.mcreator.zombiesmore.client.renderer.CursedHeadRenderer;
 import net.mcreator.zombiesmore.client.renderer.CursedZombieRenderer;
 import net.mcreator.zombiesmore.client.renderer.DynamiteProjectileRenderer;
 import net.mcreator.zombiesmore.client.renderer.ExplosiveZombieRenderer;
-import net.mcreator.zombiesmore.block.model.RadarBlockModel;
 import net.mcreator.zombiesmore.client.renderer.TankZombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
