@@ -1,8 +1,6 @@
 // Stand-in for LivingEntity.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
-	AttributeSupplier attributes;
-	protected LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); attributes = java.util.Objects.requireNonNull(net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(t)); }
+	protected LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); java.util.Objects.requireNonNull(net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(t)); }
 	public void m_8119_() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this)); }
 }
