@@ -10,7 +10,6 @@ import net.mcreator.zombiesmore.client.renderer.DynamiteProjectileRenderer;
 import net.mcreator.zombiesmore.client.renderer.ExplosiveZombieRenderer;
 import net.mcreator.zombiesmore.client.renderer.TankZombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,19 +25,17 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 public class ZombiesmoreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the compiler accept each renderer's constructor. A wrong
-		// type-renderer pairing therefore shows up only at runtime.
-		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.TANK_ZOMBIE.get(), TankZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.BOOMER_ZOMBIE.get(), BoomerZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.BOOMER_CHARGED.get(), BoomerChargedRenderer::new);
-		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.CURSED_ZOMBIE.get(), CursedZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.CRAWLER.get(), CrawlerRenderer::new);
-		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.EXPLOSIVE_ZOMBIE.get(), ExplosiveZombieRenderer::new);
+		event.registerEntityRenderer(ZombiesmoreModEntities.TANK_ZOMBIE.get(), TankZombieRenderer::new);
+		event.registerEntityRenderer(ZombiesmoreModEntities.BOOMER_ZOMBIE.get(), BoomerZombieRenderer::new);
+		event.registerEntityRenderer(ZombiesmoreModEntities.BOOMER_CHARGED.get(), BoomerChargedRenderer::new);
+		event.registerEntityRenderer(ZombiesmoreModEntities.CURSED_ZOMBIE.get(), CursedZombieRenderer::new);
+		event.registerEntityRenderer(ZombiesmoreModEntities.CRAWLER.get(), CrawlerRenderer::new);
+		event.registerEntityRenderer(ZombiesmoreModEntities.EXPLOSIVE_ZOMBIE.get(), ExplosiveZombieRenderer::new);
 		// The toxic bomb uses the vanilla ThrownItemRenderer, which needs the entity to supply an
 		// item to draw.
-		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.TOXIC_BOMB_TROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.CURSED_HEAD.get(), CursedHeadRenderer::new);
-		event.registerEntityRenderer((EntityType) ZombiesmoreModEntities.DYNAMITE_PROJECTILE.get(), DynamiteProjectileRenderer::new);
+		event.registerEntityRenderer(ZombiesmoreModEntities.TOXIC_BOMB_TROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZombiesmoreModEntities.CURSED_HEAD.get(), CursedHeadRenderer::new);
+		event.registerEntityRenderer(ZombiesmoreModEntities.DYNAMITE_PROJECTILE.get(), DynamiteProjectileRenderer::new);
 		event.registerBlockEntityRenderer(ZombiesmoreModBlockEntities.RADAR.get(), context -> new GeoBlockRenderer<>(new RadarBlockModel()));
 	}
 }
